@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+public class ResourceLocation {
+    private final String location;
+    public ResourceLocation(String domain, String path) { location = domain + ":" + path; }
+    public String toString() { return location; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+public interface IForgeRegistryEntry {
+    class Impl<T> {
+        private ResourceLocation registryName;
+        public final T setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (T) this; }
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}

@@ -89,8 +89,8 @@ public class ModItems {
         return item;
     }
 
-    private static Item registerFood(String name, int saturation, float heal) {
-        return registerItem(new ItemFood(saturation, heal, false), name);
+    private static Item registerFood(String name, int amount, float saturation) {
+        return registerItem(new ItemFood(amount, saturation, false), name);
     }
 
     private static Item registerSeed(Block cropBlock, String name) {
@@ -110,8 +110,8 @@ public class ModItems {
     }
 
     // Food that leaves a bowl behind once the stack is used up
-    private static Item registerFoodWithBowl(String name, int saturation, float heal) {
-        ItemFood item = new ItemFood(saturation, heal, false) {
+    private static Item registerFoodWithBowl(String name, int amount, float saturation) {
+        ItemFood item = new ItemFood(amount, saturation, false) {
             @Override
             public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
                 ItemStack out = super.func_77654_b(stack, world, entity);

@@ -73,7 +73,7 @@ public class ModItems {
         ONION           = registerSeed(ModBlocks.ONION_PLANT,"onion");
         // This is a lookup, not a registration. It picks up whatever item was registered as
         // culinarycraft:salt_ore before this point and adds nothing itself.
-        SALT_ORE_ITEM   = ForgeRegistries.ITEMS.getValue(new ResourceLocation("culinarycraft", "salt_ore"));
+        SALT_ORE_ITEM   = ForgeRegistries.ITEMS.getValue(new ResourceLocation(CulinaryCraft.MODID, "salt_ore"));
     }
 
     /**

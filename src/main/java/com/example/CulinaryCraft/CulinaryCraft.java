@@ -98,7 +98,7 @@ public class CulinaryCraft {
             if (world.field_72995_K) return;
 
             Random random = world.field_73012_v;
-            // The chance is 10% per broken block. Each of the four items then has a 1 in 4 pick,
+            // The chance is 10% per broken block. Each of the four items then has a 1 in 4 dropChance,
             // so each drops 2.5% of the time.
             if (random.nextFloat() < 0.1F) {
                 Item itemToDrop;
@@ -168,6 +168,7 @@ public class CulinaryCraft {
             // culinarycraft:hamburger, the same name it was registered under.
             ModelLoader.setCustomModelResourceLocation(
                     item, 0, new ModelResourceLocation(MODID + ":" + id, "inventory")
-            );        }
+            );
+        }
     }
 }

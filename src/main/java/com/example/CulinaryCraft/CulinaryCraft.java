@@ -98,14 +98,14 @@ public class CulinaryCraft {
             if (world.field_72995_K) return;
 
             Random random = world.field_73012_v;
-            // The chance is 10% per broken block. Each of the four items then has a 1 in 4 dropChance,
+            // The chance is 10% per broken block. Each of the four items then has a 1 in 4 pick,
             // so each drops 2.5% of the time.
             if (random.nextFloat() < 0.1F) {
                 Item itemToDrop;
-                int dropChance = random.nextInt(4);
-                if (dropChance == 0) itemToDrop = ModItems.TOMATO_SEEDS;
-                else if (dropChance == 1) itemToDrop = ModItems.CUCUMBER_SEEDS;
-                else if (dropChance == 2) itemToDrop = ModItems.ONION;
+                int pick = random.nextInt(4);
+                if (pick == 0) itemToDrop = ModItems.TOMATO_SEEDS;
+                else if (pick == 1) itemToDrop = ModItems.CUCUMBER_SEEDS;
+                else if (pick == 2) itemToDrop = ModItems.ONION;
                 else itemToDrop = ModItems.MUSTARD_SEEDS;
 
                 // The stack size is 1 or 2.
